@@ -1,0 +1,26 @@
+package com.jalvolia.zoomlogin;
+
+import android.content.Context;
+
+import com.google.android.gms.dynamite.DynamiteModule;
+
+public final class FTSharedActivityExternalSyntheticLambda1 implements DynamiteModule.VersionPolicy {
+    @Override
+    public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String str, DynamiteModule.VersionPolicy.IVersions versions) {
+        DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
+        result.localVersion = versions.IconCompatParcelizer(context, str);
+        if (result.localVersion != 0) {
+            result.remoteVersion = versions.read(context, str, false);
+        } else {
+            result.remoteVersion = versions.read(context, str, true);
+        }
+        if (result.localVersion == 0 && result.remoteVersion == 0) {
+            result.selection = 0;
+        } else if (result.remoteVersion >= result.localVersion) {
+            result.selection = 1;
+        } else {
+            result.selection = -1;
+        }
+        return result;
+    }
+}

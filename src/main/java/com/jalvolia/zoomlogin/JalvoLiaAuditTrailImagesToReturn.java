@@ -1,0 +1,18 @@
+package com.jalvolia.zoomlogin;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public final class JalvoLiaAuditTrailImagesToReturn {
+    @Deprecated
+    public static <T> List<T> read(T element) {
+        return Collections.singletonList(element);
+    }
+
+    @Deprecated
+    public static <T> List<T> RemoteActionCompatParcelizer(T... elements) {
+        int length = elements.length;
+        return Collections.unmodifiableList(Arrays.asList(elements));
+    }
+}

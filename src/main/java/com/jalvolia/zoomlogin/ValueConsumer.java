@@ -1,0 +1,5 @@
+package com.jalvolia.zoomlogin;
+
+public interface ValueConsumer<T> {
+    void accept(T obj);
+}
