@@ -17,8 +17,6 @@ import android.view.View;
 
 import androidx.appcompat.widget.f_2;
 
-import b.d.d.a_2;
-
 /**
  * Button that draws its own rounded background and fades it between enabled, disabled and
  * highlighted colors. Styling applies only after setupButton has run.
@@ -91,7 +89,7 @@ public class TestDriveActionButton extends f_2 {
         // The radius is in dp and is converted with system display metrics, so 8 dp at density 2.0
         // gives 16 px.
         this.mCornerRadius = 8;
-        this.mBackgroundDrawable = a_2.e(this.getContext(), R.drawable.test_drive_button_bg);
+        this.mBackgroundDrawable = ActivityCompatPermissionCompatDelegate.getDrawable(this.getContext(), R.drawable.test_drive_button_bg);
         if (this.mBackgroundDrawable != null && this.mBackgroundDrawable instanceof GradientDrawable) {
             // mutate keeps color changes from spreading to other drawables loaded from the same
             // resource.

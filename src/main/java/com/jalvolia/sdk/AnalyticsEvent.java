@@ -1,0 +1,5 @@
+package com.jalvolia.sdk;
+
+enum AnalyticsEvent {
+    ADDITIONAL_REVIEW_BUTTON_PRESSED
+}

@@ -1,0 +1,34 @@
+package com.jalvolia.sdk;
+
+import android.graphics.Color;
+import android.graphics.Typeface;
+
+/**
+ * Customization of the ID feedback and additional review screens. Colors are color values or
+ * color resource ids; images are drawable resource ids, where 0 means none.
+ */
+public final class JalvoLiaIDScanCustomization {
+    /** Null keeps the default typeface. */
+    public Typeface messageFont = null;
+    public float sizeScale = 1.0f;
+    public float displayScale = 1.0f;
+    public float iconScale = 1.0f;
+    /** Margins around the icon and the message, in pixels. */
+    public int controlSpacing = 20;
+
+    public int idFeedbackTextColor = Color.parseColor("#417FB2");
+    public int idFeedbackBackgroundColor = Color.WHITE;
+    public int idCardFrontImage = R.drawable.jalvolia_internal_id_card_front;
+    public int idCardBackImage = R.drawable.jalvolia_internal_id_card_back;
+    /** A single icon shown in place of the two card images. */
+    public int flipToBackImage = 0;
+    public int flipToFrontImage = 0;
+    public int idFeedbackDisplayDurationMs = 2000;
+
+    public int additionalReviewTextColor = Color.parseColor("#417FB2");
+    public int additionalReviewBackgroundColor = Color.WHITE;
+    public int additionalReviewImage = R.drawable.jalvolia_internal_id_card_front;
+    /** Shown in place of additionalReviewImage when set. */
+    public int additionalReviewCustomImage = 0;
+    public int additionalReviewDelayMs = 2000;
+}
