@@ -201,4 +201,34 @@ public class TestDriveDeveloperRegistrationActivityTest {
         assertNull(activity.getFragmentManager().findFragmentById(R.id.pageContainer));
         assertFalse(activity.isFinishing());
     }
+
+    @Test
+    public void faqPageLoadsAndOpensLinksOutside() throws Exception {
+        TestDriveLearnMoreFragment faq = new TestDriveLearnMoreFragment();
+        activity.getFragmentManager().beginTransaction().replace(R.id.fragmentContainer, faq).addToBackStack(null).commit();
+        idle(0);
+        WebView page = faq.learnMoreWebview;
+        assertEquals("https://dev.sdk-vendor.example/app-faq/?barHeight=0", shadowOf(page).getLastLoadedUrl());
+
+        Thread.sleep(250);
+        assertTrue(faq.learnMoreProgressBar.getProgress() > 0);
+        shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl());
+        idle(100);
+        assertEquals(View.VISIBLE, page.getVisibility());
+        assertEquals(View.INVISIBLE, faq.learnMoreProgressBar.getVisibility());
+
+        fling(page, 400, 100);
+        assertEquals(View.INVISIBLE, faq.backButton.getVisibility());
+        fling(page, 100, 400);
+        assertEquals(View.VISIBLE, faq.backButton.getVisibility());
+
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://example.org/docs"));
+        Intent viewer = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, viewer.getAction());
+        assertEquals("https://example.org/docs", viewer.getDataString());
+
+        faq.backButton.performClick();
+        idle(0);
+        assertTrue(emailForm().isVisible());
+    }
 }
