@@ -1,11 +1,10 @@
 package com.jalvolia.sdk;
 
-import android.graphics.Color;
 import android.graphics.Typeface;
 
 /**
- * Customization of the ID feedback and additional review screens. Colors are color values or
- * color resource ids; images are drawable resource ids, where 0 means none.
+ * Customization of the ID feedback and additional review screens. Colors are color resource
+ * ids; images are drawable resource ids, where 0 means none.
  */
 public final class JalvoLiaIDScanCustomization {
     /** Null keeps the default typeface. */
@@ -16,8 +15,8 @@ public final class JalvoLiaIDScanCustomization {
     /** Margins around the icon and the message, in pixels. */
     public int controlSpacing = 20;
 
-    public int idFeedbackTextColor = Color.parseColor("#417FB2");
-    public int idFeedbackBackgroundColor = Color.WHITE;
+    public int idFeedbackTextColor = R.color.jalvolia_feedback_text;
+    public int idFeedbackBackgroundColor = R.color.jalvolia_feedback_background;
     public int idCardFrontImage = R.drawable.jalvolia_internal_id_card_front;
     public int idCardBackImage = R.drawable.jalvolia_internal_id_card_back;
     /** A single icon shown in place of the two card images. */
@@ -25,8 +24,8 @@ public final class JalvoLiaIDScanCustomization {
     public int flipToFrontImage = 0;
     public int idFeedbackDisplayDurationMs = 2000;
 
-    public int additionalReviewTextColor = Color.parseColor("#417FB2");
-    public int additionalReviewBackgroundColor = Color.WHITE;
+    public int additionalReviewTextColor = R.color.jalvolia_feedback_text;
+    public int additionalReviewBackgroundColor = R.color.jalvolia_feedback_background;
     public int additionalReviewImage = R.drawable.jalvolia_internal_id_card_front;
     /** Shown in place of additionalReviewImage when set. */
     public int additionalReviewCustomImage = 0;

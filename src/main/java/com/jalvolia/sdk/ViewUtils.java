@@ -4,7 +4,6 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
 import android.content.Context;
-import android.content.res.Resources;
 import android.graphics.PorterDuff;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,13 +14,8 @@ final class ViewUtils {
     private ViewUtils() {
     }
 
-    /** A color resource id gives the color it names; any other value is a color already. */
-    static int resolveColor(Context context, int colorOrResId) {
-        try {
-            return context.getColor(colorOrResId);
-        } catch (Resources.NotFoundException e) {
-            return colorOrResId;
-        }
+    static int resolveColor(Context context, int colorResId) {
+        return context.getColor(colorResId);
     }
 
     /** Shows the drawable, tinted when a color is given, and plays the icon animation if asked. */
