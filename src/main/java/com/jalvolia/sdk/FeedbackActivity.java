@@ -18,9 +18,8 @@ public class FeedbackActivity extends Activity {
         Fragment fragment;
         if (getIntent().hasExtra(EXTRA_ID_FEEDBACK_TYPE)) {
             fragment = new IdFeedbackFragment();
-            Bundle arguments = new Bundle();
-            arguments.putInt("idFeedbackType", getIntent().getIntExtra(EXTRA_ID_FEEDBACK_TYPE, 0));
-            fragment.setArguments(arguments);
+            // The extra's key is the fragment's argument key, so the extras pass on as they are.
+            fragment.setArguments(getIntent().getExtras());
         } else {
             fragment = new AdditionalReviewFragment();
         }

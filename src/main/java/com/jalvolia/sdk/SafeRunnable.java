@@ -17,7 +17,7 @@ final class SafeRunnable implements Runnable {
         try {
             runnable.run();
         } catch (RuntimeException e) {
-            Log.e("JalvoLiaSDK", "Screen step failed", e);
+            Log.e(Analytics.TAG, "Screen step failed", e);
         }
     }
 }
