@@ -56,7 +56,7 @@ abstract class BaseGuidanceFragment extends ScreenFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        disposeSessionHelper();
+        unregisterListener();
     }
 
     final BaseSessionActivity getHostActivity() {
@@ -350,7 +350,7 @@ abstract class BaseGuidanceFragment extends ScreenFragment {
     private void startEnableRetry() {
         pollHandler = new Handler();
         pollRunnable = () -> {
-            if (isActive() && !actionButton.pressed && !inProgress && actionButton.isEnabled()) {
+            if (isActive() && !actionButton.pressed && !inProgress && !actionButton.isEnabled()) {
                 actionButton.setEnabledAnimated(true, false);
             }
             pollHandler.postDelayed(pollRunnable, 5000);
@@ -459,7 +459,7 @@ abstract class BaseGuidanceFragment extends ScreenFragment {
 
     private void disposeSessionHelper() {
         // Reads the field once so the null check and release use the same instance. Called from
-        // onDestroy and from unregisterListener.
+        // unregisterListener, which onDestroy calls.
         SessionHelper helper = sessionHelper;
         if (helper != null) {
             helper.release();
@@ -640,8 +640,8 @@ abstract class BaseGuidanceFragment extends ScreenFragment {
             public boolean onTouch(View v, MotionEvent e) {
                 if (e.getAction() == MotionEvent.ACTION_DOWN) {
                     backButton.setAlpha(0.4f);
-                } else if (e.getAction() == MotionEvent.ACTION_CANCEL || e.getX() < 0 || e.getX() > backButton.getWidth() + backButton.getLeft() + 10
-                        || e.getY() < 0 || e.getY() > backButton.getHeight() + backButton.getTop() + 10) {
+                } else if (e.getAction() == MotionEvent.ACTION_CANCEL || e.getX() < 0 || e.getX() > backButton.getWidth() + 10
+                        || e.getY() < 0 || e.getY() > backButton.getHeight() + 10) {
 
                     backButton.setAlpha(1);
                 } else if (e.getAction() == MotionEvent.ACTION_UP) {

@@ -149,12 +149,12 @@ public final class IdFeedbackFragment extends ScreenFragment {
                     && frontCardDrawable != null
                     && backCardDrawable != null
                     && MathUtils.isSameDrawable(frontCardDrawableWhite, frontCardDrawable)) {
-                frontCardDrawable.setColorFilter(messageTextColor, PorterDuff.Mode.SRC_IN);
-                backCardDrawable.setColorFilter(messageTextColor, PorterDuff.Mode.SRC_IN);
+                frontCardDrawable.mutate().setColorFilter(messageTextColor, PorterDuff.Mode.SRC_IN);
+                backCardDrawable.mutate().setColorFilter(messageTextColor, PorterDuff.Mode.SRC_IN);
             }
 
-            frontIconImageView.setImageDrawable(ActivityCompatPermissionCompatDelegate.getDrawable(activity, frontCardDrawableResId));
-            backIconImageView.setImageDrawable(ActivityCompatPermissionCompatDelegate.getDrawable(activity, backCardDrawableResId));
+            frontIconImageView.setImageDrawable(frontCardDrawable);
+            backIconImageView.setImageDrawable(backCardDrawable);
 
             hasTwoIcons = true;
         }
@@ -226,8 +226,12 @@ public final class IdFeedbackFragment extends ScreenFragment {
     private void finishAfterDelay() {
         postDelayed(new SafeRunnable(() -> {
             final Activity activity = getActivity();
-            // Without window focus nothing happens, and nothing here schedules a retry.
-            if (activity == null || !activity.hasWindowFocus()) {
+            if (activity == null) {
+                return;
+            }
+            // Without window focus the display time runs once more before the next try.
+            if (!activity.hasWindowFocus()) {
+                finishAfterDelay();
                 return;
             }
             fadeOut(new SafeRunnable(this::finishActivity));
@@ -284,7 +288,12 @@ public final class IdFeedbackFragment extends ScreenFragment {
 
         final FeedbackActivity activity = (FeedbackActivity) getActivity();
         // The flag above stays set even when this returns early.
-        if (activity == null || !activity.hasWindowFocus()) {
+        if (activity == null) {
+            return;
+        }
+        // Without window focus it tries again after the display time.
+        if (!activity.hasWindowFocus()) {
+            finishAfterDelay();
             return;
         }
 

@@ -27,11 +27,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackActivityTest {
     private static final int TEXT_COLOR = Color.parseColor("#417FB2");
+    private ActivityController<FeedbackActivity> controller;
     private Activity activity;
 
     @Before
@@ -45,7 +47,8 @@ public class FeedbackActivityTest {
             intent.putExtra(FeedbackActivity.EXTRA_ID_FEEDBACK_TYPE, type.ordinal());
         }
         // The window gets focus as it does on a device once the screen shows.
-        activity = Robolectric.buildActivity(FeedbackActivity.class, intent).setup().windowFocusChanged(true).get();
+        controller = Robolectric.buildActivity(FeedbackActivity.class, intent).setup().windowFocusChanged(true);
+        activity = controller.get();
         return activity.findViewById(R.id.contentLayout).getRootView();
     }
 
@@ -93,7 +96,32 @@ public class FeedbackActivityTest {
         ImageView back = image(screen, R.id.backIconImageView);
         assertTinted(front.getDrawable());
         assertTinted(back.getDrawable());
+        // The tint is the shown cards' own: a fresh load of the card is untinted.
+        assertNull(activity.getDrawable(R.drawable.jalvolia_internal_id_card_front).getColorFilter());
         playThrough(screen, front, back);
+    }
+
+    @Test
+    public void flipScreenFinishesOnceTheWindowHasFocusAgain() {
+        start(FeedbackType.FLIP_TO_BACK);
+        View content = activity.findViewById(R.id.contentLayout);
+        // A system dialog holds the focus when the display time ends...
+        idle(1300);
+        controller.windowFocusChanged(false);
+        idle(2500);
+        assertFalse(activity.isFinishing());
+        controller.windowFocusChanged(true);
+        // ...and again when the fade-out, tried once more after the display time, ends.
+        while (content.getAlpha() == 1f) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        controller.windowFocusChanged(false);
+        idle(600);
+        assertFalse(activity.isFinishing());
+        controller.windowFocusChanged(true);
+        idle(2000);
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
 
     @Test
