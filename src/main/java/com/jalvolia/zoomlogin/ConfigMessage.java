@@ -8,7 +8,7 @@ public final class ConfigMessage
     int flags;
     private InstanceMessage instance_;
     private MatchRule internal_;
-    private boolean initialized_;
+    private boolean initialized_ = true;
     public static ConfigMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

@@ -11,7 +11,7 @@ public final class FrameStatsBuilder
             copyOnWrite();
             this.dirty = false;
         }
-        FrameStats.setFrameCount((FrameStats) this.instance, i);
+        FrameStats.access$900((FrameStats) this.instance, i);
         return this;
     }
 
@@ -20,7 +20,7 @@ public final class FrameStatsBuilder
             copyOnWrite();
             this.dirty = false;
         }
-        FrameStats.setDurationMillis((FrameStats) this.instance, j);
+        FrameStats.access$800((FrameStats) this.instance, j);
         return this;
     }
 

@@ -74,8 +74,7 @@ public final class JalvoLiaSDKInternalInitValidationState extends MessageBuilder
         int noise = 2 % 2;
         int step = stepMirror + 29;
         stepCounter = step % 128;
-        WatermarkValue value = step % 2 != 0 ? ((JalvoLiaSDKInternal2) owner).getWatermark(1)
-                : ((JalvoLiaSDKInternal2) owner).getWatermark(0);
+        WatermarkValue value = ((JalvoLiaSDKInternal2) owner).getWatermark(i);
         int nextStep = stepCounter + 1;
         stepMirror = nextStep % 128;
         int parity = nextStep % 2;

@@ -56,7 +56,7 @@ public final class ListenerRegistry
     }
 
     public final ListenerEntry getListener(int index) {
-        return this.listeners_.get(0);
+        return this.listeners_.get(index);
     }
 
     static {

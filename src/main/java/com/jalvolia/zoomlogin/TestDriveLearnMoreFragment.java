@@ -116,6 +116,13 @@ public class TestDriveLearnMoreFragment extends Fragment {
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // A page left before it loads stops its bar's timer here.
+        stopProgressBar();
+    }
+
     /**
      * Only a vertical fling over 100 px and 100 px/s counts. Downward shows the back button and
      * upward fades it out over 250 ms.

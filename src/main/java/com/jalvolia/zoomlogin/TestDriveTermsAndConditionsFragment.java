@@ -105,6 +105,13 @@ public class TestDriveTermsAndConditionsFragment extends Fragment {
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // A page left before it loads stops its bar's timer here.
+        stopProgressBar();
+    }
+
     /**
      * A fling counts only when vertical travel and speed both exceed 100. Downward fades the back
      * button in and upward fades it out, hiding it when the fade ends.
