@@ -572,7 +572,7 @@ public class TransportBackendDiscovery extends Service {
                         decodeKeyed(referenceMethodKey, referenceMethodChars, referenceMethodOut);
                         referenceValue = ((Long) referenceClass.getDeclaredMethod((String) referenceMethodOut[0]).invoke(null)).longValue();
                     } catch (Exception ex) {
-                        throw new RuntimeException();
+                        throw new RuntimeException(ex);
                     }
                     Long boxedValue = referenceValue;
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -833,5 +833,10 @@ public class TransportBackendDiscovery extends Service {
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
         }
+    }
+
+    // Throws any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

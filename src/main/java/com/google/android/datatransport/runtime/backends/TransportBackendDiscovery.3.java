@@ -155,7 +155,7 @@ public class TransportBackendDiscovery extends Service {
         }
         objects[0] = new String(cArr);
     } catch (Throwable th) {
-        throw rethrow(th);
+        throw rethrowUnchecked(th);
     }
     }
 
@@ -349,7 +349,7 @@ public class TransportBackendDiscovery extends Service {
         }
         throw failure;
     } catch (Throwable th) {
-        throw rethrow(th);
+        throw rethrowUnchecked(th);
     }
     }
 }

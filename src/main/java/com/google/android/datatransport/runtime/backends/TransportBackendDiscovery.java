@@ -1,6 +1,8 @@
 package com.google.android.datatransport.runtime.backends;
 
 import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
 
 public class TransportBackendDiscovery extends Service {
     private static final byte[] firstTable = {};
@@ -28,5 +30,11 @@ public class TransportBackendDiscovery extends Service {
         stateCounterB = 1;
         decodeKey = 1430390687248731181L;
         decodeChars = new char[]{};
+    }
+
+    // A discovery service: nothing binds to it.
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
     }
 }
