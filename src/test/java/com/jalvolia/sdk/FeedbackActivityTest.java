@@ -112,7 +112,7 @@ public class FeedbackActivityTest {
         assertFalse(activity.isFinishing());
         controller.windowFocusChanged(true);
         // ...and again when the fade-out, tried once more after the display time, ends.
-        while (content.getAlpha() == 1f) {
+        for (int task = 0; task < 100 && content.getAlpha() == 1f; task++) {
             shadowOf(Looper.getMainLooper()).runOneTask();
         }
         controller.windowFocusChanged(false);
