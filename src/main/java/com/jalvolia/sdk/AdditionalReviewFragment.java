@@ -11,8 +11,6 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.jalvolia.zoomlogin.ActivityCompatPermissionCompatDelegate;
-
 /**
  * Shows the additional review message, fades it in and out, then logs the event and notifies the
  * FeedbackActivity.
@@ -75,7 +73,7 @@ public final class AdditionalReviewFragment extends ScreenFragment {
             // Single-icon style
             ViewUtils.setIcon(iconImageView, singleIconResId, null, false);
         } else if (backgroundCardCustomImageResId != 0) {
-            iconImageView.setImageDrawable(ActivityCompatPermissionCompatDelegate.getDrawable(activity, backgroundCardCustomImageResId));
+            iconImageView.setImageDrawable(activity.getDrawable(backgroundCardCustomImageResId));
         } else {
             iconImageView.setVisibility(View.GONE);
         }

@@ -16,8 +16,6 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.jalvolia.zoomlogin.ActivityCompatPermissionCompatDelegate;
-
 /**
  * Prompts the user to flip the ID card, fades the prompt in, holds it for the configured duration,
  * fades it out and then calls onFeedbackComplete on the hosting FeedbackActivity.
@@ -139,9 +137,9 @@ public final class IdFeedbackFragment extends ScreenFragment {
         } else {
 
             // Recolor the card images when they match the internal card drawable
-            Drawable frontCardDrawableWhite = ActivityCompatPermissionCompatDelegate.getDrawable(activity, R.drawable.jalvolia_internal_id_card_front);
-            Drawable frontCardDrawable = ActivityCompatPermissionCompatDelegate.getDrawable(activity, frontCardDrawableResId);
-            Drawable backCardDrawable = ActivityCompatPermissionCompatDelegate.getDrawable(activity, backCardDrawableResId);
+            Drawable frontCardDrawableWhite = activity.getDrawable(R.drawable.jalvolia_internal_id_card_front);
+            Drawable frontCardDrawable = activity.getDrawable(frontCardDrawableResId);
+            Drawable backCardDrawable = activity.getDrawable(backCardDrawableResId);
 
             // Tinting with the text color happens only when the configured front image is the
             // internal card drawable, so custom artwork keeps its own colors.

@@ -14,14 +14,13 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.View;
-
-import androidx.appcompat.widget.f_2;
+import android.widget.Button;
 
 /**
  * Button that draws its own rounded background and fades it between enabled, disabled and
  * highlighted colors. Styling applies only after setupButton has run.
  */
-public class TestDriveActionButton extends f_2 {
+public class TestDriveActionButton extends Button {
     int enabledBackgroundColor = Color.parseColor("#417FB2");
     int disabledBackgroundColor = Color.parseColor("#66417FB2");
     int highlightedBackgroundColor = Color.parseColor("#396E99");
@@ -89,7 +88,7 @@ public class TestDriveActionButton extends f_2 {
         // The radius is in dp and is converted with system display metrics, so 8 dp at density 2.0
         // gives 16 px.
         this.mCornerRadius = 8;
-        this.mBackgroundDrawable = ActivityCompatPermissionCompatDelegate.getDrawable(this.getContext(), R.drawable.test_drive_button_bg);
+        this.mBackgroundDrawable = this.getContext().getDrawable(R.drawable.test_drive_button_bg);
         if (this.mBackgroundDrawable != null && this.mBackgroundDrawable instanceof GradientDrawable) {
             // mutate keeps color changes from spreading to other drawables loaded from the same
             // resource.

@@ -18,8 +18,6 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import b.d.d.c.f_2;
-
 /**
  * Hosts the developer-registration email form: an email field plus a terms "checkbox" drawn as an
  * icon-font TextView whose selected state holds the tick.
@@ -105,7 +103,7 @@ public class TestDriveEmailFormFragment extends Fragment {
                 ds.setColor(Color.parseColor("#417FB2"));
                 // Only the terms link is underlined and drawn in Roboto; the toggle zones keep the
                 // link colour with no underline.
-                ds.setTypeface(f_2.b(getActivity(), R.font.roboto_regular));
+                ds.setTypeface(getActivity().getResources().getFont(R.font.roboto_regular));
             }
         };
 
