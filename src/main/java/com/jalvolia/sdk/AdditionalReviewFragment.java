@@ -49,15 +49,15 @@ public final class AdditionalReviewFragment extends ScreenFragment {
 
         messageTextView = view.findViewById(R.id.messageTextView);
 
-        final float dp = SdkConfig.getSizeScale() * SdkConfig.getDisplayScale();
+        final float scale = SdkConfig.getSizeScale() * SdkConfig.getDisplayScale();
         int controlSpacing = SdkConfig.getControlSpacing();
 
         final float initialScale = SdkConfig.getIconScale();
-        final int topImageSize = Math.round(MathUtils.dpToPx(80) * initialScale * dp);
-        final int topImageTopMargin = Math.round(MathUtils.dpToPx(-55) * dp);
+        final int topImageSize = Math.round(MathUtils.dpToPx(80) * initialScale * scale);
+        final int topImageTopMargin = Math.round(MathUtils.dpToPx(-55) * scale);
 
         // Message / Subtitle
-        final int messageFontSize = Math.round(24.0f * dp);
+        final int messageFontSize = Math.round(24.0f * scale);
         Typeface messageFont = JalvoLiaSDK.currentCustomization.idScanCustomization.messageFont;
         int messageTextColor = ViewUtils.resolveColor(activity, SdkConfig.getAdditionalReviewTextColor());
 
@@ -111,12 +111,12 @@ public final class AdditionalReviewFragment extends ScreenFragment {
                             contentLayout.animate().alpha(0.0f)
                                     .setDuration(500).setListener(null).withEndAction(new SafeRunnable(() -> {
 
-                                final FeedbackActivity activity1 = (FeedbackActivity) getActivity();
+                                final FeedbackActivity feedbackActivity = (FeedbackActivity) getActivity();
                                 // After detachment the activity is null, so neither the event nor
                                 // the dispatch happens.
-                                if (activity1 != null) {
-                                    Analytics.logEvent(activity1, AnalyticsEvent.ADDITIONAL_REVIEW_BUTTON_PRESSED, null, null);
-                                    FeedbackActivity.dispatch(new Object[]{activity1}, -1312160560, 1312160582, System.identityHashCode(activity1));
+                                if (feedbackActivity != null) {
+                                    Analytics.logEvent(feedbackActivity, AnalyticsEvent.ADDITIONAL_REVIEW_BUTTON_PRESSED, null, null);
+                                    FeedbackActivity.dispatch(new Object[]{feedbackActivity}, -1312160560, 1312160582, System.identityHashCode(feedbackActivity));
                                 }
                             })).start(), autoSubmitIdScanProcessingDelayMs))).start();
         }, 1000));

@@ -77,16 +77,16 @@ public final class IdFeedbackFragment extends ScreenFragment {
 
         // Scale shared by the sizes below, e.g. size scale 1.0 and display scale 1.5 give 1.5, so
         // the 24 font size becomes 36.
-        float dp = SdkConfig.getSizeScale() * SdkConfig.getDisplayScale();
+        float scale = SdkConfig.getSizeScale() * SdkConfig.getDisplayScale();
         int controlSpacing = SdkConfig.getControlSpacing();
 
         final float initialScale = SdkConfig.getIconScale();
-        final int topImageSize = Math.round(MathUtils.dpToPx(80) * initialScale * dp);
+        final int topImageSize = Math.round(MathUtils.dpToPx(80) * initialScale * scale);
         // Negative, so the content is shifted up by 55 dp times the scale.
-        final int topImageTopMargin = Math.round(MathUtils.dpToPx(-55) * dp);
+        final int topImageTopMargin = Math.round(MathUtils.dpToPx(-55) * scale);
 
         // Message / Subtitle
-        final int messageFontSize = Math.round(24.0f * dp);
+        final int messageFontSize = Math.round(24.0f * scale);
         Typeface messageFont = JalvoLiaSDK.currentCustomization.idScanCustomization.messageFont;
         int messageTextColor = ViewUtils.resolveColor(activity, SdkConfig.getIdFeedbackTextColor());
 
@@ -164,12 +164,12 @@ public final class IdFeedbackFragment extends ScreenFragment {
         ((RelativeLayout.LayoutParams) iconFrameLayout.getLayoutParams()).setMargins(0, controlSpacing, 0, 0);
 
         // Configure text label
-        boolean shouldDisplayID = (feedbackType == FeedbackType.FLIP_TO_BACK)
+        boolean shouldDisplayMessage = (feedbackType == FeedbackType.FLIP_TO_BACK)
                 ? TextUtils2.hasText(getActivity(), R.string.JalvoLia_idscan_feedback_flip_id_to_back_message)
                 : TextUtils2.hasText(getActivity(), R.string.JalvoLia_idscan_feedback_flip_id_to_front_message);
 
         // The message is hidden when its string resource has no text.
-        if (!shouldDisplayID) {
+        if (!shouldDisplayMessage) {
             messageTextView.setVisibility(View.GONE);
         } else {
             messageTextView.setTextColor(messageTextColor);
@@ -237,22 +237,22 @@ public final class IdFeedbackFragment extends ScreenFragment {
     }
 
     private void playFlipAnimation() {
-        final AnimatorSet boundsAnimatorSetFront;
-        final AnimatorSet boundsAnimatorSetBack;
+        final AnimatorSet frontFlipAnimatorSet;
+        final AnimatorSet backFlipAnimatorSet;
 
         if (feedbackType == FeedbackType.FLIP_TO_BACK) {
-            boundsAnimatorSetFront = (AnimatorSet)AnimatorInflater.loadAnimator(getActivity(), R.animator.jalvolia_front_id_flip_show_back_animator);
-            boundsAnimatorSetBack = (AnimatorSet)AnimatorInflater.loadAnimator(getActivity(), R.animator.jalvolia_back_id_flip_show_back_animator);
+            frontFlipAnimatorSet = (AnimatorSet)AnimatorInflater.loadAnimator(getActivity(), R.animator.jalvolia_front_id_flip_show_back_animator);
+            backFlipAnimatorSet = (AnimatorSet)AnimatorInflater.loadAnimator(getActivity(), R.animator.jalvolia_back_id_flip_show_back_animator);
         } else {
-            boundsAnimatorSetFront = (AnimatorSet)AnimatorInflater.loadAnimator(getActivity(), R.animator.jalvolia_front_id_flip_show_front_animator);
-            boundsAnimatorSetBack = (AnimatorSet)AnimatorInflater.loadAnimator(getActivity(), R.animator.jalvolia_back_id_flip_show_front_animator);
+            frontFlipAnimatorSet = (AnimatorSet)AnimatorInflater.loadAnimator(getActivity(), R.animator.jalvolia_front_id_flip_show_front_animator);
+            backFlipAnimatorSet = (AnimatorSet)AnimatorInflater.loadAnimator(getActivity(), R.animator.jalvolia_back_id_flip_show_front_animator);
         }
 
-        boundsAnimatorSetFront.setTarget(frontIconImageView);
-        boundsAnimatorSetBack.setTarget(backIconImageView);
+        frontFlipAnimatorSet.setTarget(frontIconImageView);
+        backFlipAnimatorSet.setTarget(backIconImageView);
 
-        boundsAnimatorSetFront.start();
-        boundsAnimatorSetBack.start();
+        frontFlipAnimatorSet.start();
+        backFlipAnimatorSet.start();
     }
 
     final void fadeOut(Runnable completionRunnable) {

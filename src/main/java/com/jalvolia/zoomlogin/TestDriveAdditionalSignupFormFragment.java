@@ -38,9 +38,9 @@ public class TestDriveAdditionalSignupFormFragment extends Fragment {
     public View onCreateView (LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View rootView = layoutInflater.inflate(R.layout.fragment_test_drive_additonal_signup_form, viewGroup,false);
         Typeface zoomSDKIconFont = Typeface.createFromAsset(getActivity().getAssets(), "fonts/zoom-sdk-icon.ttf");
-        fullNameField = (EditText) rootView.findViewById(R.id.fullNameField);
-        companyField = (EditText) rootView.findViewById(R.id.companyField);
-        noCompanyCheckbox = (TextView) rootView.findViewById(R.id.noCompanyCheckbox);
+        fullNameField = rootView.findViewById(R.id.fullNameField);
+        companyField = rootView.findViewById(R.id.companyField);
+        noCompanyCheckbox = rootView.findViewById(R.id.noCompanyCheckbox);
         noCompanyCheckbox.setTypeface(zoomSDKIconFont);
 
         // Entry starts on the full name field.
@@ -72,7 +72,7 @@ public class TestDriveAdditionalSignupFormFragment extends Fragment {
         });
 
         // Both this view and noCompanyCheckbox toggle the same checkbox state.
-        TextView noneCheckbox = (TextView) rootView.findViewById(R.id.noneCheckbox);
+        TextView noneCheckbox = rootView.findViewById(R.id.noneCheckbox);
         noneCheckbox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

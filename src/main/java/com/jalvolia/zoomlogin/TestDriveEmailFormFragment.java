@@ -89,8 +89,8 @@ public class TestDriveEmailFormFragment extends Fragment {
      * middle one opens the terms page.
      */
     public void setTermsLink() {
-        SpannableString ss = new SpannableString(getString((R.string.terms_and_conditions)));
-        final ClickableSpan clickableSpan = new ClickableSpan() {
+        SpannableString ss = new SpannableString(getString(R.string.terms_and_conditions));
+        final ClickableSpan termsLinkSpan = new ClickableSpan() {
             @Override
             public void onClick( View widget) {
                 activity.openTermsAndConditionsPage();
@@ -107,7 +107,7 @@ public class TestDriveEmailFormFragment extends Fragment {
             }
         };
 
-        final ClickableSpan clickableSpanMiddle = new ClickableSpan() {
+        final ClickableSpan clickableSpanStart = new ClickableSpan() {
             @Override
             public void onClick( View widget ) {
                 termsCheckbox.setSelected(!termsCheckbox.isSelected());
@@ -152,9 +152,9 @@ public class TestDriveEmailFormFragment extends Fragment {
         // The offsets are fixed character positions in the terms_and_conditions string: 0–14,
         // 15–33 and 34 to the end. Characters 14 and 33 belong to no span. If the text changes,
         // these must move with it, and a range past the string's length makes setSpan throw.
-        ss.setSpan(clickableSpanEnd, 34, getString((R.string.terms_and_conditions)).length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ss.setSpan(clickableSpan, 15  , 33, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ss.setSpan(clickableSpanMiddle, 0, 14  , Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ss.setSpan(clickableSpanEnd, 34, getString(R.string.terms_and_conditions).length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ss.setSpan(termsLinkSpan, 15  , 33, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ss.setSpan(clickableSpanStart, 0, 14  , Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 
         termsAndConditionsText.setText(ss);

@@ -69,7 +69,7 @@ public class TestDriveTermsAndConditionsFragment extends Fragment {
         final View fragmentView = inflater.inflate(R.layout.fragment_test_drive_terms_and_condition, container, false);
         fragmentView.setVerticalScrollBarEnabled(false);
         Typeface tf = Typeface.createFromAsset(context.getAssets(), "fonts/zoom-sdk-icon.ttf");
-        termsAndConditionsWebview = (TestDriveCustomWebView) fragmentView.findViewById(R.id.termsAndConditionWebview);
+        termsAndConditionsWebview = fragmentView.findViewById(R.id.termsAndConditionWebview);
         loadingText = fragmentView.findViewById(R.id.loadingText);
         backButton = fragmentView.findViewById(R.id.backButton);
         backButton.setTypeface(tf);
