@@ -20,36 +20,35 @@ final class AspectRatioSurfaceView extends SurfaceView {
         this(context, attributeSet, 0);
     }
 
-    public AspectRatioSurfaceView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public AspectRatioSurfaceView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 
     @Override
-    protected final void onMeasure(int i, int i2) {
-        super.onMeasure(i, i2);
-        int size = MeasureSpec.getSize(i);
-        int size2 = MeasureSpec.getSize(i2);
-        int i3 = this.mAspectWidth;
+    protected final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        int width = MeasureSpec.getSize(widthMeasureSpec);
+        int height = MeasureSpec.getSize(heightMeasureSpec);
         // Until both ratio sides are non-zero the view takes the spec sizes as is, which also
         // prevents division by zero.
-        if (i3 == 0 || this.mAspectHeight == 0) {
-            setMeasuredDimension(size, size2);
+        if (this.mAspectWidth == 0 || this.mAspectHeight == 0) {
+            setMeasuredDimension(width, height);
             return;
         }
         // Keep the full width and derive the height from the aspect ratio.
-        setMeasuredDimension(size, (this.mAspectHeight * size) / i3);
+        setMeasuredDimension(width, (this.mAspectHeight * width) / this.mAspectWidth);
     }
 
     /**
      * Negative sizes throw, while zero turns ratio sizing off. For example, (3, 4) at width 1080
      * measures 1080 x 1440.
      */
-    public final void setAspectRatio(int i, int i2) {
-        if (i < 0 || i2 < 0) {
+    public final void setAspectRatio(int width, int height) {
+        if (width < 0 || height < 0) {
             throw new IllegalArgumentException("Size cannot be negative.");
         }
-        this.mAspectWidth = i;
-        this.mAspectHeight = i2;
+        this.mAspectWidth = width;
+        this.mAspectHeight = height;
         requestLayout();
     }
 }

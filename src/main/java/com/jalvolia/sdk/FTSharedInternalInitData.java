@@ -16,7 +16,7 @@ public abstract class FTSharedInternalInitData {
     InitStatus status;
 
     // Call counter for getTotalMemory
-    public static int setMessageCallCount;
+    public static int totalMemoryCallCount;
     public static int cachedTotalMemory;
 
     /**
@@ -40,7 +40,7 @@ public abstract class FTSharedInternalInitData {
      * returns the cached value.
      */
     public static int getTotalMemory() {
-        if (setMessageCallCount++ % 8485817 != 0) {
+        if (totalMemoryCallCount++ % 8485817 != 0) {
             return cachedTotalMemory;
         } else {
             cachedTotalMemory = (int) Runtime.getRuntime().totalMemory();

@@ -113,7 +113,7 @@ public final class CompositeGeneratedAdaptersObserver {
     public CompositeGeneratedAdaptersObserver(Uri contentUri, ClipDescription clipDescription, Uri linkUri) {
         // InputContentInfo only exists from API 25, so older devices keep the values in plain
         // fields.
-        if (Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             this.impl = new Api25Impl(contentUri, clipDescription, linkUri);
         } else {
             this.impl = new BaseImpl(contentUri, clipDescription, linkUri);
@@ -140,7 +140,7 @@ public final class CompositeGeneratedAdaptersObserver {
         if (obj == null) {
             return null;
         }
-        if (Build.VERSION.SDK_INT < 25) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
             return null;
         }
         return new CompositeGeneratedAdaptersObserver(new Api25Impl(obj));

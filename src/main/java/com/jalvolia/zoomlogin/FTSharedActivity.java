@@ -40,11 +40,7 @@ public final class FTSharedActivity {
         try {
             // Example: id 1234 gives "/proc/1234/cmdline". Only the first line is read, then
             // trimmed.
-            StringBuilder sb = new StringBuilder(25);
-            sb.append("/proc/");
-            sb.append(processId);
-            sb.append("/cmdline");
-            bufferedReader = openReader(sb.toString());
+            bufferedReader = openReader("/proc/" + processId + "/cmdline");
             cmdline = bufferedReader.readLine().trim();
         } catch (IOException e) {
             // Read failures yield null; the reader is still closed below.
@@ -59,15 +55,14 @@ public final class FTSharedActivity {
         return cmdline;
     }
 
-    private static BufferedReader openReader(String str) throws FileNotFoundException {
+    private static BufferedReader openReader(String path) throws FileNotFoundException {
         // Disk reads are allowed only while the file is opened. The previous policy is restored in
         // finally, even if opening throws.
-        StrictMode.ThreadPolicy allowThreadDiskReads = StrictMode.allowThreadDiskReads();
+        StrictMode.ThreadPolicy oldPolicy = StrictMode.allowThreadDiskReads();
         try {
-            BufferedReader bufferedReader = new BufferedReader(new FileReader(str));
-            return bufferedReader;
+            return new BufferedReader(new FileReader(path));
         } finally {
-            StrictMode.setThreadPolicy(allowThreadDiskReads);
+            StrictMode.setThreadPolicy(oldPolicy);
         }
     }
 }

@@ -14,17 +14,17 @@ public class FTSharedInternalInitData implements IInterface {
      * and must recycle it. On a RuntimeException the reply is recycled before the exception is
      * rethrown.
      */
-    protected final Parcel transactAndReadException(int i, Parcel parcel) throws RemoteException {
-        Parcel obtain = Parcel.obtain();
+    protected final Parcel transactAndReadException(int code, Parcel data) throws RemoteException {
+        Parcel reply = Parcel.obtain();
         try {
-            this.binder.transact(i, parcel, obtain, 0);
-            obtain.readException();
-            return obtain;
+            this.binder.transact(code, data, reply, 0);
+            reply.readException();
+            return reply;
         } catch (RuntimeException e) {
-            obtain.recycle();
+            reply.recycle();
             throw e;
         } finally {
-            parcel.recycle();
+            data.recycle();
         }
     }
 
@@ -33,9 +33,9 @@ public class FTSharedInternalInitData implements IInterface {
      * any arguments.
      */
     protected final Parcel obtainRequestParcel() {
-        Parcel obtain = Parcel.obtain();
-        obtain.writeInterfaceToken(this.descriptor);
-        return obtain;
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(this.descriptor);
+        return data;
     }
 
     @Override

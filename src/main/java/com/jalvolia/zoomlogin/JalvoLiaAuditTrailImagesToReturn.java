@@ -6,13 +6,12 @@ import java.util.List;
 
 public final class JalvoLiaAuditTrailImagesToReturn {
     @Deprecated
-    public static <T> List<T> read(T element) {
+    public static <T> List<T> listOf(T element) {
         return Collections.singletonList(element);
     }
 
     @Deprecated
-    public static <T> List<T> RemoteActionCompatParcelizer(T... elements) {
-        int length = elements.length;
+    public static <T> List<T> listOf(T... elements) {
         return Collections.unmodifiableList(Arrays.asList(elements));
     }
 }
