@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Rules of the helpers that the first commit holds unchanged. */
+/** Rules of the SDK's and the app's helper classes. */
 @RunWith(RobolectricTestRunner.class)
 public class HelperRulesTest {
     @Test
