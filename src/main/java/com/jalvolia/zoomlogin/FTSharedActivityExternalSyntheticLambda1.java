@@ -6,13 +6,13 @@ import com.google.android.gms.dynamite.DynamiteModule;
 
 public final class FTSharedActivityExternalSyntheticLambda1 implements DynamiteModule.VersionPolicy {
     @Override
-    public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String str, DynamiteModule.VersionPolicy.IVersions versions) {
+    public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String moduleId, DynamiteModule.VersionPolicy.IVersions versions) throws DynamiteModule.LoadingException {
         DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
-        result.localVersion = versions.IconCompatParcelizer(context, str);
+        result.localVersion = versions.zza(context, moduleId);
         if (result.localVersion != 0) {
-            result.remoteVersion = versions.read(context, str, false);
+            result.remoteVersion = versions.zzb(context, moduleId, false);
         } else {
-            result.remoteVersion = versions.read(context, str, true);
+            result.remoteVersion = versions.zzb(context, moduleId, true);
         }
         if (result.localVersion == 0 && result.remoteVersion == 0) {
             result.selection = 0;

@@ -241,8 +241,8 @@ public final class JalvoLiaSDKe {
 
   protected final r8lambdahOTdoczWd6xuwgsNRU1uqVg2jmU getMeasurementService(Context context, boolean flag) {
     try {
-      return r8lambdamhupHZ7DTYWBr6vHIRXgf_1tyh0.asInterface(DynamiteModule.RemoteActionCompatParcelizer(context, DynamiteModule.IconCompatParcelizer, "com.google.android.gms.measurement.dynamite").yt_("com.google.android.gms.measurement.internal.AppMeasurementDynamiteService"));
-    } catch (DynamiteModule.read e) {
+      return r8lambdamhupHZ7DTYWBr6vHIRXgf_1tyh0.asInterface(DynamiteModule.load(context, DynamiteModule.IconCompatParcelizer, "com.google.android.gms.measurement.dynamite").instantiate("com.google.android.gms.measurement.internal.AppMeasurementDynamiteService"));
+    } catch (DynamiteModule.LoadingException e) {
       // Failing to load the module is fatal: data collection is disabled for good, and null is
       // returned without reporting.
       handleDataCollectionError(e, true, false);
