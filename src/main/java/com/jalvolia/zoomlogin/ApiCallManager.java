@@ -57,8 +57,7 @@ public final class ApiCallManager implements Handler.Callback {
     private KeySource activeHandler = null;
 
     private ApiCallManager(Context context, Looper looper, ApiAvailability apiAvailability) {
-        Set uniqueSet = new UniqueSet();
-        this.handlerKeys = uniqueSet;
+        this.handlerKeys = new UniqueSet();
         this.context = context;
         Handler handler = new CallbackHandler(looper, this);
         this.handler = handler;
@@ -68,8 +67,7 @@ public final class ApiCallManager implements Handler.Callback {
         // Cached in a static so the package manager is queried once per process. Before API 26 the
         // answer is always false.
         if (AutomotiveCheck.write == null) {
-            boolean z = Build.VERSION.SDK_INT < 26 ? false : packageManager.hasSystemFeature("android.hardware.type.automotive");
-            AutomotiveCheck.write = Boolean.valueOf(z);
+            AutomotiveCheck.write = Boolean.valueOf(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && packageManager.hasSystemFeature("android.hardware.type.automotive"));
         }
         if (AutomotiveCheck.write.booleanValue()) {
             // On automotive devices the manager stays disabled for its whole life.
@@ -253,12 +251,12 @@ public final class ApiCallManager implements Handler.Callback {
                         if (ForegroundCheck.RemoteActionCompatParcelizer()) {
                             return true;
                         }
-                        // Importance above 100 (IMPORTANCE_FOREGROUND) sets the tracker's flag
+                        // Importance above IMPORTANCE_FOREGROUND sets the tracker's flag
                         // only the first time it is checked, since getAndSet makes later calls
                         // no-ops.
                         ActivityManager.RunningAppProcessInfo runningAppProcessInfo = new ActivityManager.RunningAppProcessInfo();
                         ActivityManager.getMyMemoryState(runningAppProcessInfo);
-                        if (!tracker2.RemoteActionCompatParcelizer.getAndSet(true) && runningAppProcessInfo.importance > 100) {
+                        if (!tracker2.RemoteActionCompatParcelizer.getAndSet(true) && runningAppProcessInfo.importance > ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                             tracker2.IconCompatParcelizer.set(true);
                         }
                     }

@@ -15,58 +15,58 @@ public final class DynamiteLoaderProxy extends BaseBinderProxy implements Dynami
     }
 
     @Override
-    public final IObjectWrapper loadModule(IObjectWrapper iObjectWrapper, String str, int i) throws RemoteException {
-        Parcel obtainParcel = obtainParcel();
-        ParcelUtils.write(obtainParcel, iObjectWrapper);
-        obtainParcel.writeString(str);
-        obtainParcel.writeInt(i);
-        Parcel transact = transact(2, obtainParcel);
-        IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(transact.readStrongBinder());
-        transact.recycle();
-        return asInterface;
+    public final IObjectWrapper loadModule(IObjectWrapper iObjectWrapper, String moduleId, int i) throws RemoteException {
+        Parcel data = obtainParcel();
+        ParcelUtils.write(data, iObjectWrapper);
+        data.writeString(moduleId);
+        data.writeInt(i);
+        Parcel reply = transact(2, data);
+        IObjectWrapper module = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+        reply.recycle();
+        return module;
     }
 
     @Override
-    public final int queryModuleVersion(IObjectWrapper iObjectWrapper, String str, boolean flag) throws RemoteException {
-        Parcel obtainParcel = obtainParcel();
-        ParcelUtils.write(obtainParcel, iObjectWrapper);
-        obtainParcel.writeString(str);
-        ParcelUtils.write(obtainParcel, flag);
-        Parcel transact = transact(3, obtainParcel);
-        int readInt = transact.readInt();
-        transact.recycle();
-        return readInt;
+    public final int queryModuleVersion(IObjectWrapper iObjectWrapper, String moduleId, boolean flag) throws RemoteException {
+        Parcel data = obtainParcel();
+        ParcelUtils.write(data, iObjectWrapper);
+        data.writeString(moduleId);
+        ParcelUtils.write(data, flag);
+        Parcel reply = transact(3, data);
+        int version = reply.readInt();
+        reply.recycle();
+        return version;
     }
 
     @Override
-    public final IObjectWrapper loadModuleAlternate(IObjectWrapper iObjectWrapper, String str, int i) throws RemoteException {
-        Parcel obtainParcel = obtainParcel();
-        ParcelUtils.write(obtainParcel, iObjectWrapper);
-        obtainParcel.writeString(str);
-        obtainParcel.writeInt(i);
-        Parcel transact = transact(4, obtainParcel);
-        IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(transact.readStrongBinder());
-        transact.recycle();
-        return asInterface;
+    public final IObjectWrapper loadModuleAlternate(IObjectWrapper iObjectWrapper, String moduleId, int i) throws RemoteException {
+        Parcel data = obtainParcel();
+        ParcelUtils.write(data, iObjectWrapper);
+        data.writeString(moduleId);
+        data.writeInt(i);
+        Parcel reply = transact(4, data);
+        IObjectWrapper module = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+        reply.recycle();
+        return module;
     }
 
     @Override
-    public final int queryModuleVersionAlternate(IObjectWrapper iObjectWrapper, String str, boolean flag) throws RemoteException {
-        Parcel obtainParcel = obtainParcel();
-        ParcelUtils.write(obtainParcel, iObjectWrapper);
-        obtainParcel.writeString(str);
-        ParcelUtils.write(obtainParcel, flag);
-        Parcel transact = transact(5, obtainParcel);
-        int readInt = transact.readInt();
-        transact.recycle();
-        return readInt;
+    public final int queryModuleVersionAlternate(IObjectWrapper iObjectWrapper, String moduleId, boolean flag) throws RemoteException {
+        Parcel data = obtainParcel();
+        ParcelUtils.write(data, iObjectWrapper);
+        data.writeString(moduleId);
+        ParcelUtils.write(data, flag);
+        Parcel reply = transact(5, data);
+        int version = reply.readInt();
+        reply.recycle();
+        return version;
     }
 
     @Override
     public final int queryLoaderVersion() throws RemoteException {
-        Parcel transact = transact(6, obtainParcel());
-        int readInt = transact.readInt();
-        transact.recycle();
-        return readInt;
+        Parcel reply = transact(6, obtainParcel());
+        int version = reply.readInt();
+        reply.recycle();
+        return version;
     }
 }

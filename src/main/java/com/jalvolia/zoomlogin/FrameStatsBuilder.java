@@ -6,21 +6,21 @@ public final class FrameStatsBuilder
         super(FrameStats.DEFAULT_INSTANCE);
     }
 
-    public final FrameStatsBuilder setFrameCount(int i) {
-        if (this.dirty) {
+    public final FrameStatsBuilder setFrameCount(int frameCount) {
+        if (this.shouldCopy) {
             copyOnWrite();
-            this.dirty = false;
+            this.shouldCopy = false;
         }
-        FrameStats.access$900((FrameStats) this.instance, i);
+        FrameStats.access$900((FrameStats) this.instance, frameCount);
         return this;
     }
 
-    public final FrameStatsBuilder setDurationMillis(long j) {
-        if (this.dirty) {
+    public final FrameStatsBuilder setDurationMillis(long durationMillis) {
+        if (this.shouldCopy) {
             copyOnWrite();
-            this.dirty = false;
+            this.shouldCopy = false;
         }
-        FrameStats.access$800((FrameStats) this.instance, j);
+        FrameStats.access$800((FrameStats) this.instance, durationMillis);
         return this;
     }
 

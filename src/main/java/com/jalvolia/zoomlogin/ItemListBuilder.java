@@ -8,8 +8,8 @@ public final class ItemListBuilder extends MessageBuilder<ItemList, ItemListBuil
             return ((ItemList) this.instance).getCount();
         }
 
-        public final Item getItem(int i) {
-            return ((ItemList) this.instance).getItem(i);
+        public final Item getItem(int index) {
+            return ((ItemList) this.instance).getItem(index);
         }
 
         public final List<Item> getItemsList() {
@@ -36,48 +36,48 @@ public final class ItemListBuilder extends MessageBuilder<ItemList, ItemListBuil
             return ((ItemList) this.instance).hasName();
         }
 
-    public final ItemListBuilder setTimestamp(long j) {
+    public final ItemListBuilder setTimestamp(long timestamp) {
         if (this.shouldCopy) {
             copyOnWrite();
             this.shouldCopy = false;
         }
-        ItemList.access$1500((ItemList) this.instance, j);
+        ItemList.access$1500((ItemList) this.instance, timestamp);
         return this;
     }
 
-    public final ItemListBuilder addAllItems(Iterable<? extends Item> iterable) {
+    public final ItemListBuilder addAllItems(Iterable<? extends Item> items) {
         if (this.shouldCopy) {
             copyOnWrite();
             this.shouldCopy = false;
         }
-        ItemList.access$1000((ItemList) this.instance, iterable);
+        ItemList.access$1000((ItemList) this.instance, items);
         return this;
     }
 
-    public final ItemListBuilder removeItem(int i) {
+    public final ItemListBuilder removeItem(int index) {
         if (this.shouldCopy) {
             copyOnWrite();
             this.shouldCopy = false;
         }
-        ItemList.access$900((ItemList) this.instance, i);
+        ItemList.access$900((ItemList) this.instance, index);
         return this;
     }
 
-    public final ItemListBuilder setName(String str) {
+    public final ItemListBuilder setName(String name) {
         if (this.shouldCopy) {
             copyOnWrite();
             this.shouldCopy = false;
         }
-        ItemList.access$800((ItemList) this.instance, str);
+        ItemList.access$800((ItemList) this.instance, name);
         return this;
     }
 
-    public final ItemListBuilder setDuration(long j) {
+    public final ItemListBuilder setDuration(long duration) {
         if (this.shouldCopy) {
             copyOnWrite();
             this.shouldCopy = false;
         }
-        ItemList.access$1400((ItemList) this.instance, j);
+        ItemList.access$1400((ItemList) this.instance, duration);
         return this;
     }
 
@@ -99,12 +99,12 @@ public final class ItemListBuilder extends MessageBuilder<ItemList, ItemListBuil
         return this;
     }
 
-    public final ItemListBuilder setItem(int i, Item item) {
+    public final ItemListBuilder setItem(int index, Item item) {
         if (this.shouldCopy) {
             copyOnWrite();
             this.shouldCopy = false;
         }
-        ItemList.access$1100((ItemList) this.instance, i, item);
+        ItemList.access$1100((ItemList) this.instance, index, item);
         return this;
     }
 
@@ -112,8 +112,8 @@ public final class ItemListBuilder extends MessageBuilder<ItemList, ItemListBuil
         return addItem((Item) itemBuilder.build());
     }
 
-    public final ItemListBuilder setItem(int i, ItemBuilder itemBuilder) {
-        return setItem(i, (Item) itemBuilder.build());
+    public final ItemListBuilder setItem(int index, ItemBuilder itemBuilder) {
+        return setItem(index, (Item) itemBuilder.build());
     }
 
     ItemListBuilder(ProtoAccess access) {

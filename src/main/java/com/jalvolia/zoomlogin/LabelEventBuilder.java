@@ -5,21 +5,21 @@ public final class LabelEventBuilder extends MessageBuilder<LabelEvent, LabelEve
         super(LabelEvent.DEFAULT_INSTANCE);
     }
 
-    public final LabelEventBuilder setTimestamp(long j) {
+    public final LabelEventBuilder setTimestamp(long timestamp) {
         if (this.shouldCopy) {
             copyOnWrite();
             this.shouldCopy = false;
         }
-        LabelEvent.access$900((LabelEvent) this.instance, j);
+        LabelEvent.access$900((LabelEvent) this.instance, timestamp);
         return this;
     }
 
-    public final LabelEventBuilder setLabel(String str) {
+    public final LabelEventBuilder setLabel(String label) {
         if (this.shouldCopy) {
             copyOnWrite();
             this.shouldCopy = false;
         }
-        LabelEvent.access$800((LabelEvent) this.instance, str);
+        LabelEvent.access$800((LabelEvent) this.instance, label);
         return this;
     }
 

@@ -1,6 +1,7 @@
 package com.jalvolia.zoomlogin;
 
 import java.util.List;
+import java.util.Objects;
 
 public final class ListenerRegistry
         extends GeneratedMessage<ListenerRegistry,
@@ -13,7 +14,7 @@ public final class ListenerRegistry
     }
 
     static void addListener(ListenerRegistry message, ListenerEntry listener) {
-        listener.getClass();
+        Objects.requireNonNull(listener);
         MessageList<ListenerEntry> listeners = message.listeners_;
         // Replace an immutable list with a modifiable copy before adding.
         if (!listeners.isModifiable()) {

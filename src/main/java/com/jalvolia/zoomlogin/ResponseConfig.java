@@ -1,5 +1,7 @@
 package com.jalvolia.zoomlogin;
 
+import java.util.Objects;
+
 public final class ResponseConfig
         extends GeneratedMessage<ResponseConfig,
                 ResponseConfigBuilder> {
@@ -14,7 +16,7 @@ public final class ResponseConfig
     }
 
     static void setResponse(ResponseConfig message, ResponseMessage response) {
-        response.getClass();
+        Objects.requireNonNull(response);
         message.response_ = response;
         message.flags |= 2;
     }

@@ -1,5 +1,7 @@
 package com.jalvolia.zoomlogin;
 
+import java.util.Objects;
+
 public final class TimestampedLabel
         extends GeneratedMessage<TimestampedLabel,
                 TimestampedLabelBuilder> {
@@ -12,7 +14,7 @@ public final class TimestampedLabel
     }
 
     static void setLabel(TimestampedLabel message, String label) {
-        label.getClass();
+        Objects.requireNonNull(label);
         message.flags |= 1;
         message.label_ = label;
     }

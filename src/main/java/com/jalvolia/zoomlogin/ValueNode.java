@@ -1,6 +1,7 @@
 package com.jalvolia.zoomlogin;
 
 import java.util.List;
+import java.util.Objects;
 
 public final class ValueNode extends ProtoMessage<ValueNode, ValueNodeBuilder> {
     private ValueNode() {
@@ -28,7 +29,7 @@ public final class ValueNode extends ProtoMessage<ValueNode, ValueNodeBuilder> {
     }
 
     static void addItem(ValueNode node, ValueNode item) {
-        item.getClass();
+        Objects.requireNonNull(item);
         node.ensureItemsIsMutable();
         node.items.add(item);
     }
@@ -43,13 +44,13 @@ public final class ValueNode extends ProtoMessage<ValueNode, ValueNodeBuilder> {
     }
 
     static void setText(ValueNode node, String text) {
-        text.getClass();
+        Objects.requireNonNull(text);
         node.bitField0_ |= 2;
         node.text = text;
     }
 
     static void setLabel(ValueNode node, String label) {
-        label.getClass();
+        Objects.requireNonNull(label);
         node.bitField0_ |= 1;
         node.label = label;
     }
