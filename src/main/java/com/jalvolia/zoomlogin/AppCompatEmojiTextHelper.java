@@ -9,11 +9,11 @@ import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 
 class AppCompatEmojiTextHelper {
-    private final EditText emojiHelper;
+    private final EditText view;
     private final EmojiEditTextSupport mEmojiEditTextHelper;
 
     AppCompatEmojiTextHelper(EditText editText) {
-        this.emojiHelper = editText;
+        this.view = editText;
         this.mEmojiEditTextHelper = new EmojiEditTextSupport(editText);
     }
 
@@ -21,17 +21,17 @@ class AppCompatEmojiTextHelper {
      * Emoji support defaults to enabled when the attribute is absent. The TypedArray is recycled
      * in finally, before setEnabled, so it is released even if reading throws.
      */
-    void loadFromAttributes(AttributeSet attributeSet, int i) {
+    void loadFromAttributes(AttributeSet attributeSet, int defStyleAttr) {
         boolean enabled;
-        TypedArray obtainStyledAttributes = this.emojiHelper.getContext().obtainStyledAttributes(attributeSet, AppResources.Styleable.textViewAttributes, i, 0);
+        TypedArray typedArray = this.view.getContext().obtainStyledAttributes(attributeSet, AppResources.Styleable.textViewAttributes, defStyleAttr, 0);
         try {
-            if (obtainStyledAttributes.hasValue(AppResources.Styleable.textViewEmojiCompatEnabled)) {
-                enabled = obtainStyledAttributes.getBoolean(AppResources.Styleable.textViewEmojiCompatEnabled, true);
+            if (typedArray.hasValue(AppResources.Styleable.textViewEmojiCompatEnabled)) {
+                enabled = typedArray.getBoolean(AppResources.Styleable.textViewEmojiCompatEnabled, true);
             } else {
                 enabled = true;
             }
         } finally {
-            obtainStyledAttributes.recycle();
+            typedArray.recycle();
         }
         setEnabled(enabled);
     }

@@ -7,31 +7,26 @@ final class HttpClientStack implements ImageLoader4.read {
     private final onResponseRead listener;
     private final int retryCount;
 
-    HttpClientStack(FileSupplier fileSupplier, ByteArrayPool byteArrayPool, Iterable iterable, onResponseRead onresponseread, int i) {
+    HttpClientStack(FileSupplier fileSupplier, ByteArrayPool pool, Iterable items, onResponseRead listener, int retryCount) {
         this.fileSupplier = fileSupplier;
-        this.pool = byteArrayPool;
-        this.items = iterable;
-        this.listener = onresponseread;
-        this.retryCount = i;
+        this.pool = pool;
+        this.items = items;
+        this.listener = listener;
+        this.retryCount = retryCount;
     }
 
     @Override
     public final Object RemoteActionCompatParcelizer() {
-        FileSupplier fileSupplier = this.fileSupplier;
-        ByteArrayPool byteArrayPool = this.pool;
-        Iterable iterable = this.items;
-        onResponseRead onresponseread = this.listener;
-        int i = this.retryCount;
-        if (byteArrayPool.write() == ByteArrayPool.setContentView.TRANSIENT_ERROR) {
-            fileSupplier.RemoteActionCompatParcelizer.write(iterable);
-            fileSupplier.ComponentActivity5.read(onresponseread, i + 1);
+        if (this.pool.write() == ByteArrayPool.setContentView.TRANSIENT_ERROR) {
+            this.fileSupplier.RemoteActionCompatParcelizer.write(this.items);
+            this.fileSupplier.ComponentActivity5.read(this.listener, this.retryCount + 1);
         } else {
-            fileSupplier.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(iterable);
-            if (byteArrayPool.write() == ByteArrayPool.setContentView.OK) {
-                fileSupplier.RemoteActionCompatParcelizer.read(onresponseread, fileSupplier.setContentView.write() + byteArrayPool.read());
+            this.fileSupplier.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(this.items);
+            if (this.pool.write() == ByteArrayPool.setContentView.OK) {
+                this.fileSupplier.RemoteActionCompatParcelizer.read(this.listener, this.fileSupplier.setContentView.write() + this.pool.read());
             }
-            if (fileSupplier.RemoteActionCompatParcelizer.IconCompatParcelizer(onresponseread)) {
-                fileSupplier.ComponentActivity5.write(onresponseread, 1, true);
+            if (this.fileSupplier.RemoteActionCompatParcelizer.IconCompatParcelizer(this.listener)) {
+                this.fileSupplier.ComponentActivity5.write(this.listener, 1, true);
             }
         }
         return null;
