@@ -51,9 +51,9 @@ final class AnimatedFrameView extends View {
      * setupPaints is posted, so until it runs the paints are null and onDraw fills only the
      * background.
      */
-    public AnimatedFrameView(Context c, AttributeSet s) {
-        super(c, s);
-        context = c;
+    public AnimatedFrameView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        this.context = context;
 
         // Initialize right after view has been set up
         post(this::setupPaints);

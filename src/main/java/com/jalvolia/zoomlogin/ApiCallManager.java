@@ -99,23 +99,20 @@ public final class ApiCallManager implements Handler.Callback {
 
     @ResultIgnorabilityUnspecified
     public static ApiCallManager getInstance(Context context) {
-        ApiCallManager apiCallManager;
         synchronized (LOCK) {
             if (instance == null) {
                 // The application context is stored so the singleton never holds on to an
                 // Activity.
                 instance = new ApiCallManager(context.getApplicationContext(), LooperProvider.RemoteActionCompatParcelizer().getLooper(), ApiAvailability.read());
             }
-            apiCallManager = instance;
+            return instance;
         }
-        return apiCallManager;
     }
 
     @ResultIgnorabilityUnspecified
     private final ClientRepeater getOrCreateRepeater(ClientHandle clientHandle) {
-        Map map = this.repeaters;
         ClientKey clientKey = clientHandle.RemoteActionCompatParcelizer();
-        ClientRepeater clientRepeater = (ClientRepeater) map.get(clientKey);
+        ClientRepeater clientRepeater = (ClientRepeater) this.repeaters.get(clientKey);
         if (clientRepeater == null) {
             clientRepeater = new ClientRepeater(this, clientHandle);
             this.repeaters.put(clientKey, clientRepeater);
@@ -129,27 +126,24 @@ public final class ApiCallManager implements Handler.Callback {
     }
 
     public final void refreshAll() {
-        Handler handler = this.handler;
         // Message 3 calls ComponentActivity4 and then ComponentActivity5 on every repeater.
-        handler.sendMessage(handler.obtainMessage(3));
+        this.handler.sendMessage(this.handler.obtainMessage(3));
     }
 
     @Override // android.os.Handler.Callback
     public final boolean handleMessage(Message message) {
-        int i = message.what;
         ClientRepeater clientRepeater = null;
-        switch (i) {
+        switch (message.what) {
             case 1:
                 boolean shortTimeout = ((Boolean) message.obj).booleanValue();
                 // Maps the flag to a per-client timeout: true gives 10000 ms (10 s) and false
                 // gives 300000 ms (5 min).
-                this.timeoutMillis = true == shortTimeout ? 10000L : 300000L;
+                this.timeoutMillis = shortTimeout ? 10000L : 300000L;
                 // Drops every pending message 12 first, so no client keeps a timer from the old
                 // timeout alongside the new one.
                 this.handler.removeMessages(12);
                 for (ClientKey clientKey : (Set<ClientKey>) this.repeaters.keySet()) {
-                    Handler handler = this.handler;
-                    handler.sendMessageDelayed(handler.obtainMessage(12, clientKey), this.timeoutMillis);
+                    this.handler.sendMessageDelayed(this.handler.obtainMessage(12, clientKey), this.timeoutMillis);
                 }
                 return true;
             case 2:
@@ -217,23 +211,14 @@ public final class ApiCallManager implements Handler.Callback {
                     // text. Other codes become the "not available" status.
                     if (jalvoLiaSessionStatus.write == 13) {
                         String errorString = this.availability.read(jalvoLiaSessionStatus.write);
-                        String str = jalvoLiaSessionStatus.RemoteActionCompatParcelizer;
-                        StringBuilder sb = new StringBuilder("Error resolution was canceled by the user, original error message: ");
-                        sb.append(errorString);
-                        sb.append(": ");
-                        sb.append(str);
-                        ClientRepeater.access$1200(clientRepeater, new Status(17, sb.toString()));
+                        ClientRepeater.access$1200(clientRepeater, new Status(17, "Error resolution was canceled by the user, original error message: " + errorString + ": " + jalvoLiaSessionStatus.RemoteActionCompatParcelizer));
                     } else {
                         ClientRepeater.access$1200(clientRepeater, createUnavailableStatus(ClientRepeater.RemoteActionCompatParcelizer(clientRepeater), jalvoLiaSessionStatus));
                     }
                 } else {
-                    StringBuilder sb2 = new StringBuilder();
-                    sb2.append("Could not find API instance ");
-                    sb2.append(clientId);
-                    sb2.append(" while trying to fail enqueued calls.");
                     // Log.wtf flags this as a condition that should not occur. The status is
                     // dropped.
-                    Log.wtf("GoogleApiManager", sb2.toString(), new Exception());
+                    Log.wtf("GoogleApiManager", "Could not find API instance " + clientId + " while trying to fail enqueued calls.", new Exception());
                 }
                 return true;
             case 6:
@@ -353,8 +338,7 @@ public final class ApiCallManager implements Handler.Callback {
                         ArrayList arrayList = new ArrayList();
                         arrayList.add(batchRequest.read);
                         this.pendingBatch = new ApiCallBatch(batchRequest.IconCompatParcelizer, arrayList);
-                        Handler handler2 = this.handler;
-                        handler2.sendMessageDelayed(handler2.obtainMessage(17), batchRequest.RemoteActionCompatParcelizer);
+                        this.handler.sendMessageDelayed(this.handler.obtainMessage(17), batchRequest.RemoteActionCompatParcelizer);
                     }
                 }
                 return true;
@@ -362,10 +346,7 @@ public final class ApiCallManager implements Handler.Callback {
                 this.disabled = false;
                 return true;
             default:
-                StringBuilder sb3 = new StringBuilder();
-                sb3.append("Unknown message id: ");
-                sb3.append(i);
-                Log.w("GoogleApiManager", sb3.toString());
+                Log.w("GoogleApiManager", "Unknown message id: " + message.what);
                 // Returning false lets the Handler's own handleMessage process the unknown id.
                 return false;
         }
@@ -384,23 +365,21 @@ public final class ApiCallManager implements Handler.Callback {
     }
 
     public final void addClient(ClientHandle clientHandle) {
-        Handler handler = this.handler;
-        handler.sendMessage(handler.obtainMessage(7, clientHandle));
+        this.handler.sendMessage(this.handler.obtainMessage(7, clientHandle));
     }
 
-    public final void handleError(JalvoLiaSessionStatus jalvoLiaSessionStatus, int i) {
+    public final void handleError(JalvoLiaSessionStatus jalvoLiaSessionStatus, int clientId) {
         // When the error is resolved here, the queued calls are not failed.
-        if (resolveError(jalvoLiaSessionStatus, i)) {
+        if (resolveError(jalvoLiaSessionStatus, clientId)) {
             return;
         }
-        Handler handler = this.handler;
         // The client id goes in arg1 so message 5 can find the matching repeater.
-        handler.sendMessage(handler.obtainMessage(5, i, 0, jalvoLiaSessionStatus));
+        this.handler.sendMessage(this.handler.obtainMessage(5, clientId, 0, jalvoLiaSessionStatus));
     }
 
     @ResultIgnorabilityUnspecified
-    final boolean resolveError(JalvoLiaSessionStatus jalvoLiaSessionStatus, int i) {
-        return this.availability.RemoteActionCompatParcelizer(this.context, jalvoLiaSessionStatus, i);
+    final boolean resolveError(JalvoLiaSessionStatus jalvoLiaSessionStatus, int clientId) {
+        return this.availability.RemoteActionCompatParcelizer(this.context, jalvoLiaSessionStatus, clientId);
     }
 
     public final int getNextClientId() {
@@ -418,10 +397,9 @@ public final class ApiCallManager implements Handler.Callback {
             final Handler handler = this.handler;
             taskDispatcher.read(runnable -> handler.post(runnable), featureTask);
         }
-        Handler handler2 = this.handler;
         // Snapshots the current generation so message 4 can tell whether a sign-out happened while
         // this request waited.
-        handler2.sendMessage(handler2.obtainMessage(4, new PendingRequest(new RequestPayload(i, requestOptions, resultHolder, responseListener), this.generation.get(), clientHandle)));
+        this.handler.sendMessage(this.handler.obtainMessage(4, new PendingRequest(new RequestPayload(i, requestOptions, resultHolder, responseListener), this.generation.get(), clientHandle)));
     }
 
     final ClientRepeater getRepeater(ClientKey clientKey) {
@@ -440,8 +418,7 @@ public final class ApiCallManager implements Handler.Callback {
     }
 
     final void enqueueBatch(ApiCall apiCall, int batchKey, long delayMillis, int maxBatchSize) {
-        Handler handler = this.handler;
-        handler.sendMessage(handler.obtainMessage(18, new BatchRequest(apiCall, batchKey, delayMillis, maxBatchSize)));
+        this.handler.sendMessage(this.handler.obtainMessage(18, new BatchRequest(apiCall, batchKey, delayMillis, maxBatchSize)));
     }
 
     final boolean isVersionSupported() {
@@ -463,14 +440,7 @@ public final class ApiCallManager implements Handler.Callback {
      * the status text.
      */
     static Status createUnavailableStatus(ClientKey clientKey, JalvoLiaSessionStatus jalvoLiaSessionStatus) {
-        String str = clientKey.setContentView.read;
-        String statusText = String.valueOf(jalvoLiaSessionStatus);
-        StringBuilder sb = new StringBuilder();
-        sb.append("API: ");
-        sb.append(str);
-        sb.append(" is not available on this device. Connection failed with: ");
-        sb.append(statusText);
-        return new Status(jalvoLiaSessionStatus, sb.toString());
+        return new Status(jalvoLiaSessionStatus, "API: " + clientKey.setContentView.read + " is not available on this device. Connection failed with: " + jalvoLiaSessionStatus);
     }
 
     // The flag is ignored; this always disables.
