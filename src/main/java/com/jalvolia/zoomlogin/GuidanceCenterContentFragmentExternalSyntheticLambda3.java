@@ -2,12 +2,12 @@ package com.jalvolia.zoomlogin;
 
 public final class GuidanceCenterContentFragmentExternalSyntheticLambda3 extends LiteMessage<GuidanceCenterContentFragmentExternalSyntheticLambda3, com.jalvolia.zoomlogin.onCreateView> {
     static {
-        GuidanceCenterContentFragmentExternalSyntheticLambda3 guidanceCenterContentFragmentExternalSyntheticLambda3 = new GuidanceCenterContentFragmentExternalSyntheticLambda3();
-        DEFAULT_INSTANCE = guidanceCenterContentFragmentExternalSyntheticLambda3;
+        GuidanceCenterContentFragmentExternalSyntheticLambda3 defaultInstance = new GuidanceCenterContentFragmentExternalSyntheticLambda3();
+        DEFAULT_INSTANCE = defaultInstance;
         // Registers the shared default instance for this message type
-        LiteMessage.setContentView(GuidanceCenterContentFragmentExternalSyntheticLambda3.class, guidanceCenterContentFragmentExternalSyntheticLambda3);
+        LiteMessage.setContentView(GuidanceCenterContentFragmentExternalSyntheticLambda3.class, defaultInstance);
     }
-    public static com.jalvolia.zoomlogin.onCreateView setContentView() {
+    public static com.jalvolia.zoomlogin.onCreateView newBuilder() {
         return (com.jalvolia.zoomlogin.onCreateView) DEFAULT_INSTANCE.setKeyListener();
     }
     private GuidanceCenterContentFragmentExternalSyntheticLambda3() {
@@ -31,19 +31,19 @@ public final class GuidanceCenterContentFragmentExternalSyntheticLambda3 extends
         message.presenceFlags |= 1;
         message.index = index;
     }
-    public final long setContentView(int n) {
-        return this.longs.IconCompatParcelizer(n);
+    public final long getLongs(int index) {
+        return this.longs.IconCompatParcelizer(index);
     }
-    public final java.util.List<java.lang.Long> IconCompatParcelizer() {
+    public final java.util.List<java.lang.Long> getLongsList() {
         return this.longs;
     }
-    public final int ImmLeaksCleaner() {
+    public final int getLongsCount() {
         return this.longs.size();
     }
-    public final int write() {
+    public final int getIndex() {
         return this.index;
     }
-    public final boolean read() {
+    public final boolean hasIndex() {
         return (this.presenceFlags & 1) != 0;
     }
     // Dispatches on the requested operation code

@@ -2,15 +2,15 @@ package com.jalvolia.zoomlogin;
 
 public final class GuidanceCenterContentFragmentExternalSyntheticLambda4 extends LiteMessage<GuidanceCenterContentFragmentExternalSyntheticLambda4, com.jalvolia.zoomlogin.JalvoLiaVocalGuidanceCustomizationVocalGuidanceMode> {
     static {
-        GuidanceCenterContentFragmentExternalSyntheticLambda4 guidanceCenterContentFragmentExternalSyntheticLambda4 = new GuidanceCenterContentFragmentExternalSyntheticLambda4();
-        DEFAULT_INSTANCE = guidanceCenterContentFragmentExternalSyntheticLambda4;
+        GuidanceCenterContentFragmentExternalSyntheticLambda4 defaultInstance = new GuidanceCenterContentFragmentExternalSyntheticLambda4();
+        DEFAULT_INSTANCE = defaultInstance;
         // Registers the shared default instance for this message type
-        LiteMessage.setContentView(GuidanceCenterContentFragmentExternalSyntheticLambda4.class, guidanceCenterContentFragmentExternalSyntheticLambda4);
+        LiteMessage.setContentView(GuidanceCenterContentFragmentExternalSyntheticLambda4.class, defaultInstance);
     }
-    public static com.jalvolia.zoomlogin.JalvoLiaVocalGuidanceCustomizationVocalGuidanceMode setContentView() {
+    public static com.jalvolia.zoomlogin.JalvoLiaVocalGuidanceCustomizationVocalGuidanceMode newBuilder() {
         return (com.jalvolia.zoomlogin.JalvoLiaVocalGuidanceCustomizationVocalGuidanceMode) DEFAULT_INSTANCE.setKeyListener();
     }
-    public static GuidanceCenterContentFragmentExternalSyntheticLambda4 RemoteActionCompatParcelizer() {
+    public static GuidanceCenterContentFragmentExternalSyntheticLambda4 getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
     private GuidanceCenterContentFragmentExternalSyntheticLambda4() {
@@ -29,12 +29,12 @@ public final class GuidanceCenterContentFragmentExternalSyntheticLambda4 extends
     static void clearFirstLongs(GuidanceCenterContentFragmentExternalSyntheticLambda4 message) {
         message.firstLongs = setProvider();
     }
-    static void removeProcessor(GuidanceCenterContentFragmentExternalSyntheticLambda4 message, int n) {
-        message.setBackgroundResource();
-        message.processors.remove(n);
+    static void removeProcessor(GuidanceCenterContentFragmentExternalSyntheticLambda4 message, int index) {
+        message.ensureProcessorsIsMutable();
+        message.processors.remove(index);
     }
     static void addAllLambda3s(GuidanceCenterContentFragmentExternalSyntheticLambda4 message, Iterable values) {
-        message.setCheckable();
+        message.ensureLambda3sIsMutable();
         ListAppender.write(values, message.lambda3s);
     }
     static void addAllSecondLongs(GuidanceCenterContentFragmentExternalSyntheticLambda4 message, Iterable values) {
@@ -48,9 +48,9 @@ public final class GuidanceCenterContentFragmentExternalSyntheticLambda4 extends
     static void clearSecondLongs(GuidanceCenterContentFragmentExternalSyntheticLambda4 message) {
         message.secondLongs = setProvider();
     }
-    static void removeLambda3(GuidanceCenterContentFragmentExternalSyntheticLambda4 message, int n) {
-        message.setCheckable();
-        message.lambda3s.remove(n);
+    static void removeLambda3(GuidanceCenterContentFragmentExternalSyntheticLambda4 message, int index) {
+        message.ensureLambda3sIsMutable();
+        message.lambda3s.remove(index);
     }
     static void addAllFirstLongs(GuidanceCenterContentFragmentExternalSyntheticLambda4 message, Iterable values) {
         LongList firstLongs = message.firstLongs;
@@ -61,47 +61,47 @@ public final class GuidanceCenterContentFragmentExternalSyntheticLambda4 extends
         ListAppender.write(values, message.firstLongs);
     }
     static void addAllProcessors(GuidanceCenterContentFragmentExternalSyntheticLambda4 message, Iterable values) {
-        message.setBackgroundResource();
+        message.ensureProcessorsIsMutable();
         ListAppender.write(values, message.processors);
     }
-    public final java.util.List<java.lang.Long> read() {
+    public final java.util.List<java.lang.Long> getFirstLongsList() {
         return this.firstLongs;
     }
-    public final int write() {
+    public final int getFirstLongsCount() {
         return this.firstLongs.size();
     }
-    public final java.util.List<java.lang.Long> ComponentActivity3() {
+    public final java.util.List<java.lang.Long> getSecondLongsList() {
         return this.secondLongs;
     }
-    public final int OnBackPressedDispatcherLifecycleOnBackPressedCancellable() {
+    public final int getSecondLongsCount() {
         return this.secondLongs.size();
     }
-    public final java.util.List<com.jalvolia.zoomlogin.JalvoLiaSessionRequestProcessor> ImmLeaksCleaner() {
+    public final java.util.List<com.jalvolia.zoomlogin.JalvoLiaSessionRequestProcessor> getProcessorsList() {
         return this.processors;
     }
-    public final com.jalvolia.zoomlogin.JalvoLiaSessionRequestProcessor write(int n) {
-        return this.processors.get(n);
+    public final com.jalvolia.zoomlogin.JalvoLiaSessionRequestProcessor getProcessors(int index) {
+        return this.processors.get(index);
     }
-    public final int ComponentActivity5() {
+    public final int getProcessorsCount() {
         return this.processors.size();
     }
-    final void setBackgroundResource() {
+    final void ensureProcessorsIsMutable() {
         ProtoList<com.jalvolia.zoomlogin.JalvoLiaSessionRequestProcessor> processors = this.processors;
         // Replace an immutable list with a mutable copy
         if (!processors.setContentView()) {
             this.processors = LiteMessage.write(processors);
         }
     }
-    public final java.util.List<com.jalvolia.zoomlogin.GuidanceCenterContentFragmentExternalSyntheticLambda3> ComponentActivity4() {
+    public final java.util.List<com.jalvolia.zoomlogin.GuidanceCenterContentFragmentExternalSyntheticLambda3> getLambda3sList() {
         return this.lambda3s;
     }
-    public final com.jalvolia.zoomlogin.GuidanceCenterContentFragmentExternalSyntheticLambda3 IconCompatParcelizer(int n) {
-        return this.lambda3s.get(n);
+    public final com.jalvolia.zoomlogin.GuidanceCenterContentFragmentExternalSyntheticLambda3 getLambda3s(int index) {
+        return this.lambda3s.get(index);
     }
-    public final int ActivityResultRegistry1() {
+    public final int getLambda3sCount() {
         return this.lambda3s.size();
     }
-    final void setCheckable() {
+    final void ensureLambda3sIsMutable() {
         ProtoList<com.jalvolia.zoomlogin.GuidanceCenterContentFragmentExternalSyntheticLambda3> lambda3s = this.lambda3s;
         // Replace an immutable list with a mutable copy
         if (!lambda3s.setContentView()) {
